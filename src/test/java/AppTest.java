@@ -32,6 +32,17 @@ public class AppTest
 
     public void testApp()
     {
-
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut( new java.io.PrintStream( printed ) );
+        try
+        {
+            App.main( new String[] { "first", "", "third" } );
+        }
+        finally
+        {
+            System.setOut( out );
+        }
+        assertEquals( "", printed.toString() );
         }
     }
